@@ -1,0 +1,104 @@
+package net.mcreator.ultimatecheatmenu.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
+import net.mcreator.ultimatecheatmenu.network.CreatorsButtonMessage;
+import net.mcreator.ultimatecheatmenu.world.inventory.CreatorsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen with a single back button. The button uses index 0 because indices are numbered
+ * separately for each message type.
+ */
+public class CreatorsScreen extends AbstractContainerScreen<CreatorsMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreatorsScreen(CreatorsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("astroithcheatmenu:textures/creators.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("astroithcheatmenu:textures/demo6.png"));
+		this.m_93133_(ms, this.f_97735_ - 143, this.f_97736_ - 121, 0, 0, 256, 256, 256, 256);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * The text is placed at fixed offsets, with the two lines 13 pixels apart vertically (-66 and
+	 * -53). Unlike the other screens, this override draws something.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		m_93236_(poseStack, this.f_96547_, "Pixelwright", -29, -66, -52429);
+		m_93236_(poseStack, this.f_96547_, "Stonebrook", -28, -53, -52429);
+	}
+
+	@Override
+	public void m_7379_() {
+		// This clears the flag that m_7856_ sets to true, so the pair must stay together.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// The position and size match the back button in CREDITSScreen (-69, +81, 19x20), so the
+		// control stays in place when moving between the two screens.
+		this.m_142416_(new Button(this.f_97735_ - 69, this.f_97736_ + 81, 19, 20, new TextComponent("<--"), e -> {
+			AstroithcheatmenuMod.PACKET_HANDLER.sendToServer(new CreatorsButtonMessage(0, x, y, z));
+			CreatorsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

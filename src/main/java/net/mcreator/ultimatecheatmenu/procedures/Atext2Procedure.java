@@ -1,0 +1,21 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Atext2Procedure {
+	public static void execute(Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41714_(new TextComponent("\u00A74"
+						+ (guistate.containsKey("text:Rename1")
+								? ((EditBox) guistate.get("text:Rename1")).m_94155_()
+								: "")));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CorruptProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The flag passed here is false, like the other locked-menu message.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(
+					new TextComponent("This Menu Is Locked For 2 days sry"),
+					(false));
+	}
+}
