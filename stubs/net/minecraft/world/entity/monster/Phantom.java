@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (net.minecraft.world.entity.monster.Phantom), not the real class: only what this mod calls, done plainly.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Phantom extends Mob {
+	public Phantom(EntityType<? extends Phantom> type, Level level) {
+		super(type, level);
+	}
+}

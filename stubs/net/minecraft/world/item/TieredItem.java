@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (net.minecraft.world.item.TieredItem), not the real class: only what this mod calls, done plainly.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+
+	/** A tool's hit counts as a hit. */
+	@Override
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		return true;
+	}
+}
