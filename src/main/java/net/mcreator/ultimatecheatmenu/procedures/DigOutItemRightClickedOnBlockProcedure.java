@@ -1,0 +1,6 @@
+package net.mcreator.ultimatecheatmenu.procedures;
+
+public class DigOutItemRightClickedOnBlockProcedure {
+	public static void execute() {
+	}
+}
