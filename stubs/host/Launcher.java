@@ -199,7 +199,12 @@ public class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank()) {
-				System.out.print("> " + line + "\n" + launcher.run(line));
+				System.out.println("> " + line);
+				try {
+					System.out.print(launcher.run(line));
+				} catch (RuntimeException e) {
+					System.out.println("error: " + e);
+				}
 				System.out.flush();
 			}
 	}
