@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (net.minecraft.world.item.TieredItem), not the real class: only what this mod calls, done plainly.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class TieredItem extends Item {
 	public final Tier tier;
 
@@ -11,7 +13,7 @@ public class TieredItem extends Item {
 
 	/** A tool's hit counts as a hit. */
 	@Override
-	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}
 }
