@@ -2,12 +2,10 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public GameType gameMode = GameType.SURVIVAL;
-	public AbstractContainerMenu f_36096_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

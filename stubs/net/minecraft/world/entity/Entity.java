@@ -10,7 +10,7 @@ public class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	public float yaw, pitch;
+	public float yaw;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,7 +22,6 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 		this.yaw = yaw;
-		this.pitch = pitch;
 	}
 
 	public double m_20185_() {

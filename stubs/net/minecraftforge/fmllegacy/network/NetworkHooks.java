@@ -19,7 +19,6 @@ public class NetworkHooks {
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(nextId++, player.f_36093_, player);
-		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(menu.f_38840_, client.f_91074_.f_36093_, extraData);
