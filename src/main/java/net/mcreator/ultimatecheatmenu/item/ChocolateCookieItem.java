@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class ChocolateCookieItem extends Item {
 	public ChocolateCookieItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("chocolate_cookie");
 	}
 

@@ -19,6 +19,6 @@ public class BoostHealthProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 179, 45));
 		// This message only appears when m_5776_ is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Health Boosted Successfully!"), (true));
+			_player.m_5661_(new TextComponent("Health Boosted Successfully!"), true);
 	}
 }

@@ -10,6 +10,6 @@ public class ClassefidProcedure {
 			return;
 		// The flag passed here is false, unlike the game-mode messages, which pass true.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Sorry Just Wait 3 Days ;D"), (false));
+			_player.m_5661_(new TextComponent("Sorry Just Wait 3 Days ;D"), false);
 	}
 }

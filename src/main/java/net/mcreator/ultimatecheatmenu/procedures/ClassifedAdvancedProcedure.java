@@ -20,7 +20,7 @@ public class ClassifedAdvancedProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(
 					new TextComponent("Early Access Am I Right?! ;D Here Take a Cookie!"),
-					(false));
+					false);
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42572_);
 			_setstack.m_41764_(1);

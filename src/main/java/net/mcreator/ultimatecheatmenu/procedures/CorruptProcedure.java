@@ -12,6 +12,6 @@ public class CorruptProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(
 					new TextComponent("This Menu Is Locked For 2 days sry"),
-					(false));
+					false);
 	}
 }

@@ -16,6 +16,6 @@ public class CreativeModeProcedure {
 			_player.m_143403_(GameType.CREATIVE);
 		// The message is sent only when m_5776_ is false, with true as the flag.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Gamemode Set To Creative."), (true));
+			_player.m_5661_(new TextComponent("Gamemode Set To Creative."), true);
 	}
 }

@@ -24,6 +24,6 @@ public class DigOutProcedure {
 			_player.m_5661_(
 					new TextComponent(
 							"Use This To Mine Your Way Out Of Any Cave You Want Its Really Stong and Can mine trough Annything(expect Sand :()"),
-					(false));
+					false);
 	}
 }

@@ -13,7 +13,7 @@ public class On2Procedure {
 		// Other LevelAccessor types skip the rule change, yet the "Weather Started" message below
 		// is still sent.
 		if (world instanceof Level _level)
-			((GameRules.BooleanValue) _level.m_46469_().m_46170_(GameRules.f_46150_)).m_46246_(true, _level.m_142572_());
+			_level.m_46469_().m_46170_(GameRules.f_46150_).m_46246_(true, _level.m_142572_());
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("Weather Started"), false);
 	}

@@ -13,6 +13,6 @@ public class Rename2Procedure {
 		// The "text:Rename1" entry must hold an EditBox, or the cast fails. A missing key sets an
 		// empty name.
 		if (entity == null || guistate == null) return;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent((guistate.containsKey("text:Rename1") ? ((EditBox) guistate.get("text:Rename1")).m_94155_() : "")));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent(guistate.containsKey("text:Rename1") ? ((EditBox) guistate.get("text:Rename1")).m_94155_() : ""));
 	}
 }

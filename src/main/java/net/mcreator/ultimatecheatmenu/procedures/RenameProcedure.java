@@ -13,6 +13,6 @@ public class RenameProcedure {
 		// The "text:Rename" entry must hold an EditBox, or the cast fails. A missing key sets an
 		// empty name.
 		if (entity == null || guistate == null) return;
-		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent((guistate.containsKey("text:Rename") ? ((EditBox) guistate.get("text:Rename")).m_94155_() : "")));
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(new TextComponent(guistate.containsKey("text:Rename") ? ((EditBox) guistate.get("text:Rename")).m_94155_() : ""));
 	}
 }
