@@ -42,7 +42,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Launcher {
-	private static final Map<String, Integer> KEYS = Map.of("TAB", 258, "C", 67, "X", 88, "Y", 89, "ESCAPE", 256);
+	private static final Map<String, Integer> KEYS = Map.of("TAB", GLFW.GLFW_KEY_TAB, "C", GLFW.GLFW_KEY_C, "X", GLFW.GLFW_KEY_X, "Y", GLFW.GLFW_KEY_Y, "ESCAPE",
+			GLFW.GLFW_KEY_ESCAPE);
 	private final List<Method> listeners = new ArrayList<>();
 	public final RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
 	public final RegistryEvent.Register<MenuType<?>> menus = new RegistryEvent.Register<>();

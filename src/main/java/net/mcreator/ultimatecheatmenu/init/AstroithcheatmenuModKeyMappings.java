@@ -18,13 +18,10 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AstroithcheatmenuModKeyMappings {
-	/**
-	 * Defaults are GLFW key codes: 258 Tab, 67 C, 88 X, 89 Y.
-	 */
-	public static final KeyMapping OPEN_CHEAT_MENU_V_2 = new KeyMapping("key.astroithcheatmenu.open_cheat_menu_v_2", 258, "key.categories.gameplay");
-	public static final KeyMapping DEVELOPERMENU_GERMAN = new KeyMapping("key.astroithcheatmenu.developermenu_german", 67, "key.categories.gameplay");
-	public static final KeyMapping XP = new KeyMapping("key.astroithcheatmenu.xp", 88, "key.categories.creative");
-	public static final KeyMapping OPENLANGUAGEHUNGARYKEYBINDING = new KeyMapping("key.astroithcheatmenu.openlanguagehungarykeybinding", 89, "key.categories.gameplay");
+	public static final KeyMapping OPEN_CHEAT_MENU_V_2 = new KeyMapping("key.astroithcheatmenu.open_cheat_menu_v_2", GLFW.GLFW_KEY_TAB, "key.categories.gameplay");
+	public static final KeyMapping DEVELOPERMENU_GERMAN = new KeyMapping("key.astroithcheatmenu.developermenu_german", GLFW.GLFW_KEY_C, "key.categories.gameplay");
+	public static final KeyMapping XP = new KeyMapping("key.astroithcheatmenu.xp", GLFW.GLFW_KEY_X, "key.categories.creative");
+	public static final KeyMapping OPENLANGUAGEHUNGARYKEYBINDING = new KeyMapping("key.astroithcheatmenu.openlanguagehungarykeybinding", GLFW.GLFW_KEY_Y, "key.categories.gameplay");
 
 
 	@SubscribeEvent

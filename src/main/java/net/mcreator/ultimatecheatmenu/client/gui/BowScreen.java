@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.BowButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.BowMenu;
@@ -70,9 +72,9 @@ public class BowScreen extends AbstractContainerScreen<BowMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so it never reaches the superclass
+		// Escape is handled here and returns true, so it never reaches the superclass
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

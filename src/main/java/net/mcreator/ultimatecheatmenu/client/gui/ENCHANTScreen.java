@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.ENCHANTButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.ENCHANTMenu;
@@ -73,12 +75,12 @@ public class ENCHANTScreen extends AbstractContainerScreen<ENCHANTMenu> {
 	}
 
 	/**
-	 * Key 256 closes through the player and returns true so super does not act on it as well. Any
+	 * Escape closes through the player and returns true so super does not act on it as well. Any
 	 * other key falls through to super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

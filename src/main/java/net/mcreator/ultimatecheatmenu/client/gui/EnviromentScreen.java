@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.EnviromentButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.EnviromentMenu;
@@ -68,12 +70,12 @@ public class EnviromentScreen extends AbstractContainerScreen<EnviromentMenu> {
 	}
 
 	/**
-	 * Key 256 closes through the player and returns true so super skips it. Other keys reach
+	 * Escape closes through the player and returns true so super skips it. Other keys reach
 	 * super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.FruitButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.FruitMenu;
@@ -62,9 +64,9 @@ public class FruitScreen extends AbstractContainerScreen<FruitMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key goes on to the
+		// Escape is consumed here and never reaches super; every other key goes on to the
 		// parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.ItemRenameButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.ItemRenameMenu;
@@ -75,9 +77,9 @@ public class ItemRenameScreen extends AbstractContainerScreen<ItemRenameMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It is checked before the boxes so it still acts while a box
+		// Escape is checked before the boxes so it still acts while a box
 		// has focus, and returning true keeps it from the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

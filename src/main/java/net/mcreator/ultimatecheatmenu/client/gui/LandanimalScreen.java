@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.LandanimalButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.LandanimalMenu;
@@ -65,9 +67,9 @@ public class LandanimalScreen extends AbstractContainerScreen<LandanimalMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It is consumed here with true, so the superclass never sees
+		// Escape is consumed here with true, so the superclass never sees
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

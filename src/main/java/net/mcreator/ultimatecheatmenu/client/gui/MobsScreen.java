@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.MobsButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.MobsMenu;
@@ -66,7 +68,7 @@ public class MobsScreen extends AbstractContainerScreen<MobsMenu> {
     @Override
     public boolean m_7933_(int key, int b, int c) {
         // escape closes the menu
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.MonsterAnimalsButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.MonsterAnimalsMenu;
@@ -65,9 +67,9 @@ public class MonsterAnimalsScreen extends AbstractContainerScreen<MonsterAnimals
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by returning true, so the super handler never gets it; every
+		// Escape is consumed here by returning true, so the super handler never gets it; every
 		// other key goes on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.MultiPlayerButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.MultiPlayerMenu;
@@ -62,8 +64,8 @@ public class MultiPlayerScreen extends AbstractContainerScreen<MultiPlayerMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true here keeps key 256 from reaching the super handler.
-		if (key == 256) {
+		// Returning true here keeps Escape from reaching the super handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.PatchNotesButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.PatchNotesMenu;
@@ -63,8 +65,8 @@ public class PatchNotesScreen extends AbstractContainerScreen<PatchNotesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true here keeps it from reaching the base handler.
-		if (key == 256) {
+		// Returning true for Escape keeps it from reaching the base handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

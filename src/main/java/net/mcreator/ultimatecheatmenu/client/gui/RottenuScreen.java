@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.RottenuButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.RottenuMenu;
@@ -61,8 +63,8 @@ public class RottenuScreen extends AbstractContainerScreen<RottenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// 256 is GLFW's Escape key. Returning true stops the base handler from also acting on
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true for Escape stops the base handler from also acting on
 			// it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.SkyAnimalsButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.SkyAnimalsMenu;
@@ -68,9 +70,9 @@ public class SkyAnimalsScreen extends AbstractContainerScreen<SkyAnimalsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so super never receives it. Any other key
+		// Escape is handled here and returns true, so super never receives it. Any other key
 		// goes on to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.TRIDENTMENTSButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.TRIDENTMENTSMenu;
@@ -58,8 +60,8 @@ public class TRIDENTMENTSScreen extends AbstractContainerScreen<TRIDENTMENTSMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape: it closes the screen.
-		if (key == 256) {
+		// Escape closes the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

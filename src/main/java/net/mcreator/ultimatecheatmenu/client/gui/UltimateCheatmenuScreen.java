@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.UltimateCheatmenuButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.UltimateCheatmenuMenu;
@@ -61,8 +63,8 @@ public class UltimateCheatmenuScreen extends AbstractContainerScreen<UltimateChe
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 keeps it from super.m_7933_, so only m_6915_ acts on it.
-		if (key == 256) {
+		// Returning true for Escape keeps it from super.m_7933_, so only m_6915_ acts on it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

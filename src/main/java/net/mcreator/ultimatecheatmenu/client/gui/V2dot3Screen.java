@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.V2dot3ButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.V2dot3Menu;
@@ -62,8 +64,8 @@ public class V2dot3Screen extends AbstractContainerScreen<V2dot3Menu> {
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape stops here and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

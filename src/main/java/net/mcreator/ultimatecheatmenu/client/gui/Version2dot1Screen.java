@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.Version2dot1ButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.Version2dot1Menu;
@@ -60,8 +62,8 @@ public class Version2dot1Screen extends AbstractContainerScreen<Version2dot1Menu
 	}
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and does not reach super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed here and does not reach super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.ultimatecheatmenu.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.ultimatecheatmenu.AstroithcheatmenuMod;
 import net.mcreator.ultimatecheatmenu.network.Version2dot2ButtonMessage;
 import net.mcreator.ultimatecheatmenu.world.inventory.Version2dot2Menu;
@@ -65,9 +67,9 @@ public class Version2dot2Screen extends AbstractContainerScreen<Version2dot2Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code; returning true consumes the key so super never handles
+		// Returning true consumes Escape so super never handles
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
