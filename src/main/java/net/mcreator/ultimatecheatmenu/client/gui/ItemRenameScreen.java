@@ -59,7 +59,7 @@ public class ItemRenameScreen extends AbstractContainerScreen<ItemRenameMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// These two calls and the one after the draws bracket both images. New draws belong
 		// between them.
@@ -76,7 +76,7 @@ public class ItemRenameScreen extends AbstractContainerScreen<ItemRenameMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked before the boxes so it still acts while a box
 		// has focus, and returning true keeps it from the superclass.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -86,10 +86,10 @@ public class ItemRenameScreen extends AbstractContainerScreen<ItemRenameMenu> {
 		// A focused box gets the key and its result is returned, so typed keys never also reach
 		// the superclass. Rename is checked before Rename1.
 		if (Rename.m_93696_())
-			return Rename.m_7933_(key, b, c);
+			return Rename.m_7933_(key, scanCode, modifiers);
 		if (Rename1.m_93696_())
-			return Rename1.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Rename1.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class ItemRenameScreen extends AbstractContainerScreen<ItemRenameMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		m_93236_(poseStack, this.f_96547_, "Hold A Item", -32, -8, -52429);
 		m_93236_(poseStack, this.f_96547_, "Then Press Rename", -47, 2, -52429);
 	}

@@ -48,7 +48,7 @@ public class Version2dot2Screen extends AbstractContainerScreen<Version2dot2Menu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The blend state enabled here is disabled again at the end of the method; keep the two
 		// paired so later drawing is not left blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -66,14 +66,14 @@ public class Version2dot2Screen extends AbstractContainerScreen<Version2dot2Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true consumes Escape so super never handles
 		// it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
