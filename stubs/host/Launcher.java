@@ -3,6 +3,7 @@
 package host;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -17,6 +18,8 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -81,7 +84,7 @@ public class Launcher {
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
 			}
 		}
@@ -158,7 +161,7 @@ public class Launcher {
 			return "no open screen\n";
 		StringBuilder out = new StringBuilder("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"\n");
 		screen.labels.clear();
-		screen.m_6305_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		for (String label : screen.labels)
 			out.append("label ").append(label).append('\n');
 		int n = 0;

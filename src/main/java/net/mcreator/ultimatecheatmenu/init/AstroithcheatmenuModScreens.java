@@ -93,7 +93,7 @@ public class AstroithcheatmenuModScreens {
             // what m_96206_ expects for that menu's type. Otherwise the method reference does not
             // compile. A menu added to AstroithcheatmenuModMenus gets no screen unless it also
             // gets a call here. Each call stands alone, and no line depends on the one before it.
-            net.minecraft.client.gui.screens.MenuScreens.m_96206_(AstroithcheatmenuModMenus.ULTIMATE_CHEATMENU, UltimateCheatmenuScreen::new);
+            MenuScreens.m_96206_(AstroithcheatmenuModMenus.ULTIMATE_CHEATMENU, UltimateCheatmenuScreen::new);
             MenuScreens.m_96206_(AstroithcheatmenuModMenus.TUTORIAL, TutorialScreen::new);
             MenuScreens.m_96206_(AstroithcheatmenuModMenus.TUTORIAL_2, Tutorial2Screen::new);
             MenuScreens.m_96206_(AstroithcheatmenuModMenus.MULTI_PLAYER, MultiPlayerScreen::new);
