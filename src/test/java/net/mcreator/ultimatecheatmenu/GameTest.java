@@ -5,7 +5,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 
 import host.Launcher;
-import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
@@ -38,6 +37,6 @@ public abstract class GameTest {
 
 	/** The command lines run so far, each as "permission line". */
 	protected List<String> commands() {
-		return game.server.m_129892_().runs.stream().map((Commands.Run r) -> r.source().permission + " " + r.line()).toList();
+		return game.server.m_129892_().runs.stream().map(r -> r.source().permission + " " + r.line()).toList();
 	}
 }
