@@ -57,10 +57,6 @@ public class DigOutItemItem extends PickaxeItem {
 		// The superclass result is kept and returned unchanged, so the procedure below cannot
 		// alter the hit result reported to the caller.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the entity that was hit is passed. The attacker and the stack are not used.
 		DigOutItemLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
